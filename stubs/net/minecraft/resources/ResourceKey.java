@@ -1,0 +1,8 @@
+package net.minecraft.resources;
+// Stand-in.
+
+public record ResourceKey<T>(ResourceKey<?> registry, ResourceLocation location) {
+    public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
+        return new ResourceKey<>(registry, location);
+    }
+}

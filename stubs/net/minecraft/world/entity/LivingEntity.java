@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+// Stand-in.
+
+public class LivingEntity {
+    public float health = 20;
+}

@@ -1,0 +1,12 @@
+package net.minecraftforge.registries;
+// Stand-in.
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+    T value;
+
+    public T get() {
+        return value;
+    }
+}
