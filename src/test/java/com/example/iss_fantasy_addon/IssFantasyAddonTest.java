@@ -27,12 +27,13 @@ public class IssFantasyAddonTest {
 
     @Test
     public void tabShowsTheStaffOnlyOnceItExists() {
+        var items = ModCreativeTab.ISS_FANTASY_TAB.get().displayItems;
         List<ItemStack> shown = new ArrayList<>();
-        ModCreativeTab.ISS_FANTASY_TAB.get().displayItems.accept(null, shown::add);
+        items.accept(null, shown::add);
         assertEquals(List.of(), shown);
         Item staff = new Item();
         ForgeRegistries.ITEMS.put(new ResourceLocation("irons_spellbooks:staff_of_the_nines"), staff);
-        ModCreativeTab.ISS_FANTASY_TAB.get().displayItems.accept(null, shown::add);
+        items.accept(null, shown::add);
         assertEquals(List.of(new ItemStack(staff)), shown);
     }
 
